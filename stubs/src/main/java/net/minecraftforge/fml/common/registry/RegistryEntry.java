@@ -9,10 +9,10 @@ public abstract class RegistryEntry<T> {
 	private ResourceLocation registryName;
 
 	/**
-	 * The name goes in the domain of the mod being loaded, as written; outside a mod, in the game's.
+	 * The name goes in the domain of the mod being loaded, as written.
 	 */
 	public T setRegistryName(String name) {
-		return setRegistryName(new ResourceLocation(Loader.activeModId != null ? Loader.activeModId : "minecraft", name));
+		return setRegistryName(new ResourceLocation(Loader.activeModId, name));
 	}
 
 	@SuppressWarnings("unchecked")
