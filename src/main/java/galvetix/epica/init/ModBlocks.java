@@ -46,7 +46,8 @@ public class ModBlocks {
 	}
 
 	/**
-	 * Binds metadata 0 of the block's item form to the model BlockEpica#inventory, as for items.
+	 * Binds metadata 0 of the block's item form to the "inventory" variant of a model named after the
+	 * block's registry name, e.g. BlockEpica#inventory, as for items.
 	 */
 	private static void registerRender(Block block) {
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0,
